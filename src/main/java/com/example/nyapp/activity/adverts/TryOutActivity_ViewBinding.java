@@ -32,11 +32,9 @@ public class TryOutActivity_ViewBinding implements Unbinder {
     target.mListView = Utils.findRequiredViewAsType(source, R.id.try_out_list, "field 'mListView'", ListView.class);
     target.mBgImageView = Utils.findRequiredViewAsType(source, R.id.try_out_bg, "field 'mBgImageView'", ImageView.class);
     target.mEmptyImageView = Utils.findRequiredViewAsType(source, R.id.try_out_empty_bg, "field 'mEmptyImageView'", ImageView.class);
-    View view;
-    view = Utils.findRequiredView(source, R.id.layout_back, "method 'onClick'");
-    layoutBackView = view;
+    layoutBackView = Utils.findRequiredView(source, R.id.layout_back, "method 'onClick'");
     // Rapid repeat clicks are ignored, so onClick does not run twice for one tap.
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    layoutBackView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
